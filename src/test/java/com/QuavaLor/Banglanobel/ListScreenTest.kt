@@ -169,8 +169,6 @@ class ListScreenTest {
         else -> emptyList()
     }
 
-    private fun id(context: Context, name: String) = context.resources.getIdentifier(name, "id", context.packageName)
-
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS)
 
     private fun logs(n: Int) = ShadowLog.getLogsForTag("JAVA$n").map { it.msg }

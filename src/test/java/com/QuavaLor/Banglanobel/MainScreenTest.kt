@@ -1,5 +1,6 @@
 package com.QuavaLor.Banglanobel
 
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -33,6 +34,9 @@ fun launchApp(): ActivityMain {
     return Robolectric.buildActivity(ActivityMain::class.java, intent).setup().get()
 }
 
+/** The id of the view named [name] in the app's resources. */
+fun id(context: Context, name: String) = context.resources.getIdentifier(name, "id", context.packageName)
+
 /** Jobs 1 to 4: the main screen, its buttons, its drawer and its exit dialog. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -46,7 +50,7 @@ class MainScreenTest {
         assertEquals(main.getString(R.string.app_name), toolbar.title)
         assertEquals(main.getString(R.string.open_btn), toolbar.navigationContentDescription)
         for (n in 1..15) {
-            val button = main.findViewById<Button>(id("suwrob_btn_$n"))
+            val button = main.findViewById<Button>(id(main, "suwrob_btn_$n"))
             assertEquals(View.VISIBLE, button.visibility)
         }
     }
@@ -54,7 +58,7 @@ class MainScreenTest {
     @Test
     fun eachButtonStartsItsList() {
         for (n in 1..15) {
-            main.findViewById<Button>(id("suwrob_btn_$n")).performClick()
+            main.findViewById<Button>(id(main, "suwrob_btn_$n")).performClick()
             val started = shadowOf(main).nextStartedActivity
             assertEquals("com.QuavaLor.Banglanobel.JAVA$n", started.component!!.className)
         }
@@ -136,6 +140,4 @@ class MainScreenTest {
             drawer.computeScroll()
         }
     }
-
-    private fun id(name: String) = main.resources.getIdentifier(name, "id", main.packageName)
 }

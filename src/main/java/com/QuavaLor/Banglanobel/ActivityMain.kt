@@ -1,5 +1,6 @@
 package com.QuavaLor.Banglanobel
 
+import android.content.ActivityNotFoundException
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -84,7 +85,12 @@ class ActivityMain : AppCompatActivity() {
                     // The toast shows before the store opens, whatever the user then does there.
                     Toast.makeText(this@ActivityMain,"Thank you for rating us!",Toast.LENGTH_SHORT).show()
                     var intent=Intent(Intent.ACTION_VIEW, Uri.parse(ratel))
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        // No store app: the http form of the same listing opens in a browser.
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(sharel)))
+                    }
 
 
                 }

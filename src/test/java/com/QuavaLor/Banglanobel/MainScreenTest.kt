@@ -3,6 +3,8 @@ package com.QuavaLor.Banglanobel
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
 import android.support.v4.view.GravityCompat
@@ -109,6 +111,18 @@ class MainScreenTest {
         val started = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals(Uri.parse(main.ratel), started.data)
+        assertFalse(main.isFinishing)
+    }
+
+    @Test
+    fun rateUsWithoutStoreAppOpensListingInBrowser() {
+        shadowOf(main.application).checkActivities(true)
+        val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } }
+        shadowOf(main.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(main.sharel)), browser)
+        click(exitDialog(), DialogInterface.BUTTON_NEUTRAL)
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals(Uri.parse(main.sharel), started.data)
         assertFalse(main.isFinishing)
     }
 

@@ -7,7 +7,7 @@ package com.facebook.ads;
 import android.content.Context;
 
 /** A full-screen ad: loaded first, shown later, destroyed with its screen. */
-public class InterstitialAd implements FullScreenAd {
+public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
     private boolean loaded;
     private boolean invalidated;

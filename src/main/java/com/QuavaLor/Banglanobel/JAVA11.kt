@@ -19,7 +19,6 @@ import com.facebook.ads.AdSize
 import com.facebook.ads.AdView
 import com.facebook.ads.InterstitialAd
 import com.facebook.ads.InterstitialAdListener
-import com.facebook.ads.FullScreenAd
 
 /**
  * This screen lists 19 messages, each with a share button and a copy button. Both buttons read
@@ -489,17 +488,4 @@ class JAVA11 : AppCompatActivity() {
         handler.removeCallbacks(mR)
         super.onDestroy()
     }
-}
-
-/**
- * File-private, so each JAVA file may repeat this extension without clashing.
- */
-private fun AdView.setAdListener(adListener: AdListener) {
-
-}
-
-
-
-private fun FullScreenAd.setAdListener(interstitialAdListener: InterstitialAdListener) {
-
 }

@@ -21,7 +21,6 @@ import com.facebook.ads.AdSize
 import com.facebook.ads.AdView
 import com.facebook.ads.InterstitialAd
 import com.facebook.ads.InterstitialAdListener
-import com.facebook.ads.FullScreenAd
 
 /**
  * A screen of fixed messages, each with a share button and a copy button, plus a banner ad and one
@@ -482,18 +481,5 @@ class JAVA12 : AppCompatActivity() {
         handler.removeCallbacks(mR)
         super.onDestroy()
     }
-
-}
-
-/**
- * File-private, so each JAVA file may repeat this extension without clashing.
- */
-private fun AdView.setAdListener(adListener: AdListener) {
-
-}
-
-
-
-private fun FullScreenAd.setAdListener(interstitialAdListener: InterstitialAdListener) {
 
 }

@@ -20,7 +20,6 @@ import com.facebook.ads.AdSize
 import com.facebook.ads.AdView
 import com.facebook.ads.InterstitialAd
 import com.facebook.ads.InterstitialAdListener
-import com.facebook.ads.FullScreenAd
 
 /**
  * Screen that lists nineteen SMS texts, each with a share button and a copy button. It also hosts
@@ -492,17 +491,4 @@ class JAVA13 : AppCompatActivity() {
         handler.removeCallbacks(mR)
         super.onDestroy()
     }
-}
-
-/**
- * File-private, so each JAVA file may repeat this extension without clashing.
- */
-private fun AdView.setAdListener(adListener: AdListener) {
-
-}
-
-
-
-private fun FullScreenAd.setAdListener(interstitialAdListener: InterstitialAdListener) {
-
 }

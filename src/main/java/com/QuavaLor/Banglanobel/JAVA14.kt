@@ -21,7 +21,6 @@ import com.facebook.ads.AdView
 import com.facebook.ads.InterstitialAd
 import com.facebook.ads.InterstitialAdListener
 import com.facebook.ads.AdListener
-import com.facebook.ads.FullScreenAd
 
 /**
  * This silences deprecation warnings across the whole class, including the one for the no-argument
@@ -452,17 +451,4 @@ class JAVA14 : AppCompatActivity() {
         // The superclass runs last, after this class has released its own resources.
         super.onDestroy()
     }
-}
-
-/**
- * File-private, so each JAVA file may repeat this extension without clashing.
- */
-private fun AdView.setAdListener(adListener: AdListener) {
-
-}
-
-
-
-private fun FullScreenAd.setAdListener(interstitialAdListener: InterstitialAdListener) {
-
 }

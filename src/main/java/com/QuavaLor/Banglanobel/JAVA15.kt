@@ -21,7 +21,6 @@ import com.facebook.ads.AdSize
 import com.facebook.ads.AdView
 import com.facebook.ads.InterstitialAd
 import com.facebook.ads.InterstitialAdListener
-import com.facebook.ads.FullScreenAd
 
 class JAVA15 : AppCompatActivity() {
 
@@ -445,15 +444,5 @@ class JAVA15 : AppCompatActivity() {
         handler.removeCallbacks(mR)
         super.onDestroy()
     }
-
-}
-
-/**
- * File-private, so each JAVA file may repeat this extension without clashing.
- */
-private fun AdView.setAdListener(adListener: AdListener) {}
-
-
-private fun FullScreenAd.setAdListener(interstitialAdListener: InterstitialAdListener) {
 
 }

@@ -20,7 +20,6 @@ import com.facebook.ads.AdView
 import com.facebook.ads.InterstitialAd
 import com.facebook.ads.InterstitialAdListener
 import android.util.Log
-import com.facebook.ads.FullScreenAd
 
 /**
  * Screen with 19 fixed text messages, each with a Share button and a Copy button, plus a Facebook
@@ -587,15 +586,4 @@ class JAVA2 : AppCompatActivity() {
         // callbacks.
         super.onDestroy()
     }
-}
-
-/**
- * File-private, so each JAVA file may repeat this extension without clashing.
- */
-private fun AdView.setAdListener(adListener: AdListener) {
-
-}
-
-private fun FullScreenAd.setAdListener(interstitialAdListener: InterstitialAdListener) {
-
 }

@@ -21,7 +21,6 @@ import com.facebook.ads.AdSize
 import com.facebook.ads.AdView
 import com.facebook.ads.InterstitialAd
 import com.facebook.ads.InterstitialAdListener
-import com.facebook.ads.FullScreenAd
 
 class JAVA3 : AppCompatActivity() {
     private val tag = "JAVA3"
@@ -443,16 +442,4 @@ class JAVA3 : AppCompatActivity() {
         // activity is still valid.
         super.onDestroy()
     }
-}
-
-/**
- * File-private, so each JAVA file may repeat this extension without clashing.
- */
-private fun AdView.setAdListener(adListener: AdListener) {
-
-}
-
-
-private fun FullScreenAd.setAdListener(interstitialAdListener: InterstitialAdListener) {
-
 }

@@ -21,7 +21,6 @@ import com.facebook.ads.AdSize
 import com.facebook.ads.AdView
 import com.facebook.ads.InterstitialAd
 import com.facebook.ads.InterstitialAdListener
-import com.facebook.ads.FullScreenAd
 
 /**
  * Screen listing nineteen messages, each with a share button and a copy button, plus a banner ad
@@ -435,15 +434,4 @@ class JAVA4 : AppCompatActivity() {
         handler.removeCallbacks(mR)
         super.onDestroy()
     }
-}
-
-/**
- * File-private, so each JAVA file may repeat this extension without clashing.
- */
-private fun AdView.setAdListener(adListener: AdListener) {
-
-}
-
-private fun FullScreenAd.setAdListener(interstitialAdListener: InterstitialAdListener) {
-
 }

@@ -20,7 +20,6 @@ import com.facebook.ads.InterstitialAd
 import com.facebook.ads.InterstitialAdListener
 import com.facebook.ads.AdListener
 import com.facebook.ads.AdView
-import com.facebook.ads.FullScreenAd
 
 /**
  * Screen with 19 messages, each with a share button and a copy button, plus a banner ad and one
@@ -442,17 +441,5 @@ class JAVA5 : AppCompatActivity() {
 		super.onDestroy()
 	}
 
-
-}
-
-/**
- * File-private, so each JAVA file may repeat this extension without clashing.
- */
-private fun AdView.setAdListener(adListener: AdListener) {
-
-}
-
-
-private fun FullScreenAd.setAdListener(interstitialAdListener: InterstitialAdListener) {
 
 }

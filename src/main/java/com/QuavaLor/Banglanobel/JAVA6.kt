@@ -22,7 +22,6 @@ import com.facebook.ads.InterstitialAd
 import com.facebook.ads.InterstitialAdListener
 
 import android.support.v7.app.AppCompatActivity
-import com.facebook.ads.FullScreenAd
 
 /**
  * Screen with 19 text entries, each with a share button and a copy button, plus a banner ad and an
@@ -550,17 +549,4 @@ class JAVA6 : AppCompatActivity() {
         handler.removeCallbacks(mR)
         super.onDestroy()
     }
-}
-
-/**
- * File-private, so each JAVA file may repeat this extension without clashing.
- */
-private fun AdView.setAdListener(adListener: AdListener) {
-
-}
-
-
-
-private fun FullScreenAd.setAdListener(interstitialAdListener: InterstitialAdListener) {
-
 }

@@ -8,7 +8,6 @@ import android.os.Handler
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.Toolbar
 import android.util.Log
-import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.Toast
@@ -27,7 +26,7 @@ import com.facebook.ads.AdListener
  */
 class JAVA1 : AppCompatActivity() {
     private var adView: AdView? = null
-    private var interstitialAd: com.facebook.ads.InterstitialAd? = null
+    private var interstitialAd: InterstitialAd? = null
     private val tag = "JAVA1"
     /**
      * Created while the activity is constructed on the main thread, so posted runnables run on the
@@ -380,8 +379,8 @@ class JAVA1 : AppCompatActivity() {
         adView = AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50)
 
 
-        // The container must be a LinearLayout, or this cast throws ClassCastException.
-        val adContainer = findViewById<View>(R.id.Facebook_bannera) as LinearLayout
+        // The container must be a LinearLayout, or this lookup throws ClassCastException.
+        val adContainer = findViewById<LinearLayout>(R.id.Facebook_bannera)
 
         // The view is attached before loadAd, so the banner appears in this container once it
         // loads.
@@ -390,7 +389,7 @@ class JAVA1 : AppCompatActivity() {
 
         // Every callback is empty, so a failed banner load leaves the container blank and nothing
         // is logged.
-        adView!!.setAdListener(object : com.facebook.ads.AdListener {
+        adView!!.setAdListener(object : AdListener {
             override fun onError(ad: Ad, adError: AdError) {
 
             }

@@ -9,7 +9,6 @@ import android.os.Handler
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.Toolbar
 import android.util.Log
-import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.Toast
@@ -375,8 +374,8 @@ Toast.makeText(this@JAVA10, "SMS Copied", Toast.LENGTH_SHORT).show()
 */
 
 adView = AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50)
-// The container must be a LinearLayout in batton_j, or this cast throws ClassCastException.
-val adContainer = findViewById<View>(R.id.Facebook_bannerj) as LinearLayout
+// The container must be a LinearLayout in batton_j, or this lookup throws ClassCastException.
+val adContainer = findViewById<LinearLayout>(R.id.Facebook_bannerj)
 adContainer.addView(adView)
 // All banner callbacks are empty, so a banner that fails to load leaves the container blank with
 // no log.

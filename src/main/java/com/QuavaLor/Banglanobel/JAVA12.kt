@@ -9,7 +9,6 @@ import android.os.Handler
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.Toolbar
 import android.util.Log
-import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.Toast
@@ -57,8 +56,8 @@ class JAVA12 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.batton_l)
-        // The cast throws if the view with this id is not a Toolbar, or if the layout lacks it.
-        val myToolbar = findViewById<View>(R.id.myToolbar) as Toolbar
+        // The lookup throws if the view with this id is not a Toolbar, and ab!! if the layout lacks it.
+        val myToolbar = findViewById<Toolbar>(R.id.myToolbar)
         setSupportActionBar(myToolbar)
         val ab = supportActionBar
         // setSupportActionBar just above makes supportActionBar non-null here. The !! throws only

@@ -397,14 +397,14 @@ class JAVA13 : AppCompatActivity() {
             this, getString(R.string.facebook_banner),
             AdSize.BANNER_HEIGHT_50
         )
-        // The cast requires Facebook_bannerm to be a LinearLayout in batton_m. Changing its type
+        // The lookup requires Facebook_bannerm to be a LinearLayout in batton_m. Changing its type
         // in the layout makes this line throw at startup.
-        val adContainer = findViewById<View>(R.id.Facebook_bannerm) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.Facebook_bannerm)
         adContainer.addView(adView)
         // Every callback is empty, so a failed banner load is silent and just leaves the container
         // empty.
         adView!!.setAdListener(object : AdListener {
-            override fun onError(ad: Ad, adError: com.facebook.ads.AdError) {
+            override fun onError(ad: Ad, adError: AdError) {
 
             }
 
@@ -439,7 +439,7 @@ class JAVA13 : AppCompatActivity() {
                 Log.e(tag, "Interstitial ad dismissed.")
             }
 
-            override fun onError(ad: Ad, adError: com.facebook.ads.AdError) {
+            override fun onError(ad: Ad, adError: AdError) {
                 // Ad error callback
                 Log.e(tag, "Interstitial ad failed to load: " + adError.errorMessage)
             }

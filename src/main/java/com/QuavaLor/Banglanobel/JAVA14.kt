@@ -9,7 +9,6 @@ import android.os.Handler
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.Toolbar
 import android.util.Log
-import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.Toast
@@ -383,9 +382,9 @@ class JAVA14 : AppCompatActivity() {
 
         // Facebook ad
         adView = AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50)
-        // The cast ties this code to Facebook_bannern being a LinearLayout; another container type
+        // The lookup ties this code to Facebook_bannern being a LinearLayout; another container type
         // throws here.
-        val adContainer = findViewById<View>(R.id.Facebook_bannern) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.Facebook_bannern)
         // The banner joins the view hierarchy before loading, so it has a place to draw when
         // content arrives.
         adContainer.addView(adView)

@@ -9,7 +9,6 @@ import android.support.v7.app.ActionBar
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.Toolbar
 import android.util.Log
-import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.Toast
@@ -338,10 +337,10 @@ class JAVA15 : AppCompatActivity() {
         }
 
         // The banner is attached to its container before loadAd() is called. The container with id
-        // Facebook_bannero must be a LinearLayout, or the cast below throws ClassCastException.
+        // Facebook_bannero must be a LinearLayout, or the lookup below throws ClassCastException.
         adView = AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50)
         // Find the Ad Container
-        val adContainer = findViewById<View>(R.id.Facebook_bannero) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.Facebook_bannero)
         // Add the ad view to your activity layout
         adContainer.addView(adView)
 

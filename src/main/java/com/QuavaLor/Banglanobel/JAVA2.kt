@@ -468,7 +468,7 @@ class JAVA2 : AppCompatActivity() {
         // Fb ads Banner start
         adView = AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50)
         // Find the Ad Container
-        val adContainer = findViewById<View>(R.id.Facebook_bannerb) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.Facebook_bannerb)
 
         // Add the ad view to your activity layout
         adContainer.addView(adView)

@@ -9,7 +9,6 @@ import android.os.Handler
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.Toolbar
 import android.util.Log
-import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.Toast
@@ -340,7 +339,7 @@ class JAVA3 : AppCompatActivity() {
         // The banner is built with the id from R.string.facebook_banner at a fixed 50dp height.
         adView = AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50)
         // Find the Ad Container
-        val adContainer = findViewById<View>(R.id.Facebook_bannerc) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.Facebook_bannerc)
         // Add the ad view to your activity layout
         adContainer.addView(adView)
         // Request an ad

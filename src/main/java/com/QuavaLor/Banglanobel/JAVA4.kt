@@ -9,7 +9,6 @@ import android.os.Handler
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.Toolbar
 import android.util.Log
-import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.Toast
@@ -50,7 +49,7 @@ class JAVA4 : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.batton_d)
 
-        val myToolbar = findViewById<View>(R.id.myToolbar) as Toolbar
+        val myToolbar = findViewById<Toolbar>(R.id.myToolbar)
         setSupportActionBar(myToolbar)
         // setSupportActionBar must come first; otherwise supportActionBar is null and the non-null
         // assertion throws.
@@ -357,9 +356,9 @@ class JAVA4 : AppCompatActivity() {
 
         //FaceBook Add
         adView = AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50)
-        // The container must be a LinearLayout in batton_d, or this cast throws when the screen
+        // The container must be a LinearLayout in batton_d, or this lookup throws when the screen
         // opens.
-        val adContainer = findViewById<View>(R.id.Facebook_bannerd) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.Facebook_bannerd)
         adContainer.addView(adView)
         // The banner callbacks are left empty, so banner load errors are ignored and the rest of
         // the screen works the same without an ad.

@@ -8,7 +8,6 @@ import android.os.Handler
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.Toolbar
 import android.util.Log
-import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.Toast
@@ -28,7 +27,7 @@ import com.facebook.ads.AdView
 class JAVA5 : AppCompatActivity() {
 
 	private val tag = "JAVA5"
-	private var adView: com.facebook.ads.AdView? = null
+	private var adView: AdView? = null
 	private var interstitialAd: InterstitialAd? = null
 	/**
 	 * Created with no Looper argument, so it posts to the looper of the thread that builds the
@@ -40,8 +39,8 @@ class JAVA5 : AppCompatActivity() {
 		super.onCreate(savedInstanceState)
 		setContentView(R.layout.batton_e)
 
-		// The cast requires myToolbar to be an android.support.v7.widget.Toolbar in batton_e.
-		val toolbar = findViewById<View>(R.id.myToolbar) as Toolbar
+		// The lookup requires myToolbar to be an android.support.v7.widget.Toolbar in batton_e.
+		val toolbar = findViewById<Toolbar>(R.id.myToolbar)
 		setSupportActionBar(toolbar)
 		// setSupportActionBar on the line above makes supportActionBar non-null, so these !!
 		// cannot fail as long as that call stays first.
@@ -340,14 +339,14 @@ class JAVA5 : AppCompatActivity() {
 			Toast.makeText(this@JAVA5, "SMS Copied", Toast.LENGTH_SHORT).show()
 		}
 
-		adView = com.facebook.ads.AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50)
-		// R.id.Facebook_bannere must be a LinearLayout in batton_e, or this cast throws
+		adView = AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50)
+		// R.id.Facebook_bannere must be a LinearLayout in batton_e, or this lookup throws
 		// ClassCastException.
-		val adContainer = findViewById<View>(R.id.Facebook_bannere) as LinearLayout
+		val adContainer = findViewById<LinearLayout>(R.id.Facebook_bannere)
 		adContainer.addView(adView)
 		// Every callback is empty, so a banner that fails to load is ignored and the container
 		// simply holds no ad.
-		adView!!.setAdListener(object : com.facebook.ads.AdListener {
+		adView!!.setAdListener(object : AdListener {
 			override fun onError(ad: Ad, adError: AdError) {}
 			override fun onAdLoaded(ad: Ad) {}
 			override fun onAdClicked(ad: Ad) {}

@@ -63,13 +63,13 @@ class JAVA6 : AppCompatActivity() {
      * Wires 19 share/copy button pairs, then the banner and the interstitial. Pair N uses views
      * tvsharea_smsN and tvcoopya_smsN and string sms_btn_6_N for both actions. The button numbers
      * and string numbers must stay aligned when entries are added or removed. Every findViewById
-     * result is cast with as, so batton_f must contain each id with a matching view type, or
+     * result is typed, so batton_f must contain each id with a matching view type, or
      * onCreate throws.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.batton_f)
-        val toolbar = findViewById<View>(R.id.myToolbar) as Toolbar
+        val toolbar = findViewById<Toolbar>(R.id.myToolbar)
         // This must come before the two lines below. Without it supportActionBar is null and the
         // !! throws.
         setSupportActionBar(toolbar)
@@ -78,7 +78,7 @@ class JAVA6 : AppCompatActivity() {
         // Share button for entry 1. ACTION_SEND with type text/plain and EXTRA_TEXT is the
         // standard plain-text share. Wrapping it in createChooser shows the app picker on every
         // click instead of reusing a default app.
-        val sms1 = findViewById<View>(R.id.tvsharea_sms1) as Button
+        val sms1 = findViewById<Button>(R.id.tvsharea_sms1)
         sms1.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val sendIntent = Intent()
@@ -92,7 +92,7 @@ class JAVA6 : AppCompatActivity() {
         })
         // Copy button for entry 1. It puts the same sms_btn_6_1 text on the clipboard that the
         // share button sends.
-        val copy1 = findViewById<View>(R.id.tvcoopya_sms1) as Button
+        val copy1 = findViewById<Button>(R.id.tvcoopya_sms1)
         copy1.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -107,7 +107,7 @@ class JAVA6 : AppCompatActivity() {
         })
         // Entries 2 to 19 repeat the pattern of entry 1. Each uses the same number in its view ids
         // and its string name.
-        val sms2 = findViewById<View>(R.id.tvsharea_sms2) as Button
+        val sms2 = findViewById<Button>(R.id.tvsharea_sms2)
         sms2.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val sendIntent = Intent()
@@ -117,7 +117,7 @@ class JAVA6 : AppCompatActivity() {
                 startActivity(Intent.createChooser(sendIntent, "Share Via"))
             }
         })
-        val copy2 = findViewById<View>(R.id.tvcoopya_sms2) as Button
+        val copy2 = findViewById<Button>(R.id.tvcoopya_sms2)
         copy2.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -126,7 +126,7 @@ class JAVA6 : AppCompatActivity() {
                 Toast.makeText(this@JAVA6, "SMS Copied", Toast.LENGTH_SHORT).show()
             }
         })
-        val sms3 = findViewById<View>(R.id.tvsharea_sms3) as Button
+        val sms3 = findViewById<Button>(R.id.tvsharea_sms3)
         sms3.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val sendIntent = Intent()
@@ -136,7 +136,7 @@ class JAVA6 : AppCompatActivity() {
                 startActivity(Intent.createChooser(sendIntent, "Share Via"))
             }
         })
-        val copy3 = findViewById<View>(R.id.tvcoopya_sms3) as Button
+        val copy3 = findViewById<Button>(R.id.tvcoopya_sms3)
         copy3.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -145,7 +145,7 @@ class JAVA6 : AppCompatActivity() {
                 Toast.makeText(this@JAVA6, "SMS Copied", Toast.LENGTH_SHORT).show()
             }
         })
-        val sms4 = findViewById<View>(R.id.tvsharea_sms4) as Button
+        val sms4 = findViewById<Button>(R.id.tvsharea_sms4)
         sms4.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val sendIntent = Intent()
@@ -155,7 +155,7 @@ class JAVA6 : AppCompatActivity() {
                 startActivity(Intent.createChooser(sendIntent, "Share Via"))
             }
         })
-        val copy4 = findViewById<View>(R.id.tvcoopya_sms4) as Button
+        val copy4 = findViewById<Button>(R.id.tvcoopya_sms4)
         copy4.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -164,7 +164,7 @@ class JAVA6 : AppCompatActivity() {
                 Toast.makeText(this@JAVA6, "SMS Copied", Toast.LENGTH_SHORT).show()
             }
         })
-        val sms5 = findViewById<View>(R.id.tvsharea_sms5) as Button
+        val sms5 = findViewById<Button>(R.id.tvsharea_sms5)
         sms5.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val sendIntent = Intent()
@@ -174,7 +174,7 @@ class JAVA6 : AppCompatActivity() {
                 startActivity(Intent.createChooser(sendIntent, "Share Via"))
             }
         })
-        val copy5 = findViewById<View>(R.id.tvcoopya_sms5) as Button
+        val copy5 = findViewById<Button>(R.id.tvcoopya_sms5)
         copy5.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -183,7 +183,7 @@ class JAVA6 : AppCompatActivity() {
                 Toast.makeText(this@JAVA6, "SMS Copied", Toast.LENGTH_SHORT).show()
             }
         })
-        val sms6 = findViewById<View>(R.id.tvsharea_sms6) as Button
+        val sms6 = findViewById<Button>(R.id.tvsharea_sms6)
         sms6.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val sendIntent = Intent()
@@ -193,7 +193,7 @@ class JAVA6 : AppCompatActivity() {
                 startActivity(Intent.createChooser(sendIntent, "Share Via"))
             }
         })
-        val copy6 = findViewById<View>(R.id.tvcoopya_sms6) as Button
+        val copy6 = findViewById<Button>(R.id.tvcoopya_sms6)
         copy6.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -202,7 +202,7 @@ class JAVA6 : AppCompatActivity() {
                 Toast.makeText(this@JAVA6, "SMS Copied", Toast.LENGTH_SHORT).show()
             }
         })
-        val sms7 = findViewById<View>(R.id.tvsharea_sms7) as Button
+        val sms7 = findViewById<Button>(R.id.tvsharea_sms7)
         sms7.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val sendIntent = Intent()
@@ -212,7 +212,7 @@ class JAVA6 : AppCompatActivity() {
                 startActivity(Intent.createChooser(sendIntent, "Share Via"))
             }
         })
-        val copy7 = findViewById<View>(R.id.tvcoopya_sms7) as Button
+        val copy7 = findViewById<Button>(R.id.tvcoopya_sms7)
         copy7.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -221,7 +221,7 @@ class JAVA6 : AppCompatActivity() {
                 Toast.makeText(this@JAVA6, "SMS Copied", Toast.LENGTH_SHORT).show()
             }
         })
-        val sms8 = findViewById<View>(R.id.tvsharea_sms8) as Button
+        val sms8 = findViewById<Button>(R.id.tvsharea_sms8)
         sms8.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val sendIntent = Intent()
@@ -231,7 +231,7 @@ class JAVA6 : AppCompatActivity() {
                 startActivity(Intent.createChooser(sendIntent, "Share Via"))
             }
         })
-        val copy8 = findViewById<View>(R.id.tvcoopya_sms8) as Button
+        val copy8 = findViewById<Button>(R.id.tvcoopya_sms8)
         copy8.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -240,7 +240,7 @@ class JAVA6 : AppCompatActivity() {
                 Toast.makeText(this@JAVA6, "SMS Copied", Toast.LENGTH_SHORT).show()
             }
         })
-        val sms9 = findViewById<View>(R.id.tvsharea_sms9) as Button
+        val sms9 = findViewById<Button>(R.id.tvsharea_sms9)
         sms9.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val sendIntent = Intent()
@@ -250,7 +250,7 @@ class JAVA6 : AppCompatActivity() {
                 startActivity(Intent.createChooser(sendIntent, "Share Via"))
             }
         })
-        val copy9 = findViewById<View>(R.id.tvcoopya_sms9) as Button
+        val copy9 = findViewById<Button>(R.id.tvcoopya_sms9)
         copy9.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -259,7 +259,7 @@ class JAVA6 : AppCompatActivity() {
                 Toast.makeText(this@JAVA6, "SMS Copied", Toast.LENGTH_SHORT).show()
             }
         })
-        val sms10 = findViewById<View>(R.id.tvsharea_sms10) as Button
+        val sms10 = findViewById<Button>(R.id.tvsharea_sms10)
         sms10.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val sendIntent = Intent()
@@ -269,7 +269,7 @@ class JAVA6 : AppCompatActivity() {
                 startActivity(Intent.createChooser(sendIntent, "Share Via"))
             }
         })
-        val copy10 = findViewById<View>(R.id.tvcoopya_sms10) as Button
+        val copy10 = findViewById<Button>(R.id.tvcoopya_sms10)
         copy10.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -278,7 +278,7 @@ class JAVA6 : AppCompatActivity() {
                 Toast.makeText(this@JAVA6, "SMS Copied", Toast.LENGTH_SHORT).show()
             }
         })
-        val sms11 = findViewById<View>(R.id.tvsharea_sms11) as Button
+        val sms11 = findViewById<Button>(R.id.tvsharea_sms11)
         sms11.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val sendIntent = Intent()
@@ -288,7 +288,7 @@ class JAVA6 : AppCompatActivity() {
                 startActivity(Intent.createChooser(sendIntent, "Share Via"))
             }
         })
-        val copy11 = findViewById<View>(R.id.tvcoopya_sms11) as Button
+        val copy11 = findViewById<Button>(R.id.tvcoopya_sms11)
         copy11.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -297,7 +297,7 @@ class JAVA6 : AppCompatActivity() {
                 Toast.makeText(this@JAVA6, "SMS Copied", Toast.LENGTH_SHORT).show()
             }
         })
-        val sms12 = findViewById<View>(R.id.tvsharea_sms12) as Button
+        val sms12 = findViewById<Button>(R.id.tvsharea_sms12)
         sms12.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val sendIntent = Intent()
@@ -307,7 +307,7 @@ class JAVA6 : AppCompatActivity() {
                 startActivity(Intent.createChooser(sendIntent, "Share Via"))
             }
         })
-        val copy12 = findViewById<View>(R.id.tvcoopya_sms12) as Button
+        val copy12 = findViewById<Button>(R.id.tvcoopya_sms12)
         copy12.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -316,7 +316,7 @@ class JAVA6 : AppCompatActivity() {
                 Toast.makeText(this@JAVA6, "SMS Copied", Toast.LENGTH_SHORT).show()
             }
         })
-        val sms13 = findViewById<View>(R.id.tvsharea_sms13) as Button
+        val sms13 = findViewById<Button>(R.id.tvsharea_sms13)
         sms13.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val sendIntent = Intent()
@@ -326,7 +326,7 @@ class JAVA6 : AppCompatActivity() {
                 startActivity(Intent.createChooser(sendIntent, "Share Via"))
             }
         })
-        val copy13 = findViewById<View>(R.id.tvcoopya_sms13) as Button
+        val copy13 = findViewById<Button>(R.id.tvcoopya_sms13)
         copy13.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -335,7 +335,7 @@ class JAVA6 : AppCompatActivity() {
                 Toast.makeText(this@JAVA6, "SMS Copied", Toast.LENGTH_SHORT).show()
             }
         })
-        val sms14 = findViewById<View>(R.id.tvsharea_sms14) as Button
+        val sms14 = findViewById<Button>(R.id.tvsharea_sms14)
         sms14.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val sendIntent = Intent()
@@ -345,7 +345,7 @@ class JAVA6 : AppCompatActivity() {
                 startActivity(Intent.createChooser(sendIntent, "Share Via"))
             }
         })
-        val copy14 = findViewById<View>(R.id.tvcoopya_sms14) as Button
+        val copy14 = findViewById<Button>(R.id.tvcoopya_sms14)
         copy14.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -354,7 +354,7 @@ class JAVA6 : AppCompatActivity() {
                 Toast.makeText(this@JAVA6, "SMS Copied", Toast.LENGTH_SHORT).show()
             }
         })
-        val sms15 = findViewById<View>(R.id.tvsharea_sms15) as Button
+        val sms15 = findViewById<Button>(R.id.tvsharea_sms15)
         sms15.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val sendIntent = Intent()
@@ -364,7 +364,7 @@ class JAVA6 : AppCompatActivity() {
                 startActivity(Intent.createChooser(sendIntent, "Share Via"))
             }
         })
-        val copy15 = findViewById<View>(R.id.tvcoopya_sms15) as Button
+        val copy15 = findViewById<Button>(R.id.tvcoopya_sms15)
         copy15.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -373,7 +373,7 @@ class JAVA6 : AppCompatActivity() {
                 Toast.makeText(this@JAVA6, "SMS Copied", Toast.LENGTH_SHORT).show()
             }
         })
-        val sms16 = findViewById<View>(R.id.tvsharea_sms16) as Button
+        val sms16 = findViewById<Button>(R.id.tvsharea_sms16)
         sms16.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val sendIntent = Intent()
@@ -383,7 +383,7 @@ class JAVA6 : AppCompatActivity() {
                 startActivity(Intent.createChooser(sendIntent, "Share Via"))
             }
         })
-        val copy16 = findViewById<View>(R.id.tvcoopya_sms16) as Button
+        val copy16 = findViewById<Button>(R.id.tvcoopya_sms16)
         copy16.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -392,7 +392,7 @@ class JAVA6 : AppCompatActivity() {
                 Toast.makeText(this@JAVA6, "SMS Copied", Toast.LENGTH_SHORT).show()
             }
         })
-        val sms17 = findViewById<View>(R.id.tvsharea_sms17) as Button
+        val sms17 = findViewById<Button>(R.id.tvsharea_sms17)
         sms17.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val sendIntent = Intent()
@@ -402,7 +402,7 @@ class JAVA6 : AppCompatActivity() {
                 startActivity(Intent.createChooser(sendIntent, "Share Via"))
             }
         })
-        val copy17 = findViewById<View>(R.id.tvcoopya_sms17) as Button
+        val copy17 = findViewById<Button>(R.id.tvcoopya_sms17)
         copy17.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -411,7 +411,7 @@ class JAVA6 : AppCompatActivity() {
                 Toast.makeText(this@JAVA6, "SMS Copied", Toast.LENGTH_SHORT).show()
             }
         })
-        val sms18 = findViewById<View>(R.id.tvsharea_sms18) as Button
+        val sms18 = findViewById<Button>(R.id.tvsharea_sms18)
         sms18.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val sendIntent = Intent()
@@ -421,7 +421,7 @@ class JAVA6 : AppCompatActivity() {
                 startActivity(Intent.createChooser(sendIntent, "Share Via"))
             }
         })
-        val copy18 = findViewById<View>(R.id.tvcoopya_sms18) as Button
+        val copy18 = findViewById<Button>(R.id.tvcoopya_sms18)
         copy18.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -430,7 +430,7 @@ class JAVA6 : AppCompatActivity() {
                 Toast.makeText(this@JAVA6, "SMS Copied", Toast.LENGTH_SHORT).show()
             }
         })
-        val sms19 = findViewById<View>(R.id.tvsharea_sms19) as Button
+        val sms19 = findViewById<Button>(R.id.tvsharea_sms19)
         sms19.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val sendIntent = Intent()
@@ -440,7 +440,7 @@ class JAVA6 : AppCompatActivity() {
                 startActivity(Intent.createChooser(sendIntent, "Share Via"))
             }
         })
-        val copy19 = findViewById<View>(R.id.tvcoopya_sms19) as Button
+        val copy19 = findViewById<Button>(R.id.tvcoopya_sms19)
         copy19.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -452,8 +452,8 @@ class JAVA6 : AppCompatActivity() {
 
         /************** Facebook  */
         adView = AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50)
-        // The layout must contain Facebook_bannerf as a LinearLayout, or this cast throws.
-        val adContainer = findViewById<View>(R.id.Facebook_bannerf) as LinearLayout
+        // The layout must contain Facebook_bannerf as a LinearLayout, or this lookup throws.
+        val adContainer = findViewById<LinearLayout>(R.id.Facebook_bannerf)
         adContainer.addView(adView)
         // Banner events are received but not acted on. The banner stays in adContainer whether or
         // not it loads.

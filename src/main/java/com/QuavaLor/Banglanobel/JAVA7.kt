@@ -69,7 +69,7 @@ class JAVA7 : AppCompatActivity() {
 
         // This must run before the two supportActionBar!! calls below. With no toolbar set here,
         // supportActionBar would be null and those lines would throw.
-        setSupportActionBar(findViewById(R.id.myToolbar) as Toolbar?)
+        setSupportActionBar(findViewById<Toolbar>(R.id.myToolbar))
 
         // Shows the up arrow in the toolbar.
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
@@ -77,12 +77,12 @@ class JAVA7 : AppCompatActivity() {
         supportActionBar!!.setDisplayShowHomeEnabled(true)
 
 
-        (findViewById(R.id.tvsharea_sms1) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvsharea_sms1).setOnClickListener {
             val shareIntent = Intent()
             // Each share button tvsharea_smsN sends string sms_btn_7_N, and the matching copy
             // button tvcoopya_smsN copies the same string, for N from 1 to 19. A new pair needs
             // two button ids and one string that share the same number. Each findViewById result
-            // is cast to a non-null Button, so an id missing from batton_g makes onCreate throw.
+            // is used as a non-null Button, so an id missing from batton_g makes onCreate throw.
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
             // getText returns a CharSequence, so any styled spans in the string resource are
@@ -93,7 +93,7 @@ class JAVA7 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "Share Via"))
         }
 
-        (findViewById(R.id.tvcoopya_sms1) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvcoopya_sms1).setOnClickListener {
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // "label" is only the clip's description. The text that gets pasted is the string
             // resource.
@@ -104,7 +104,7 @@ class JAVA7 : AppCompatActivity() {
             Toast.makeText(this@JAVA7, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.tvsharea_sms2) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvsharea_sms2).setOnClickListener {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -112,14 +112,14 @@ class JAVA7 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "Share Via"))
         }
 
-        (findViewById(R.id.tvcoopya_sms2) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvcoopya_sms2).setOnClickListener {
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("label", resources.getText(R.string.sms_btn_7_2))
             manager.setPrimaryClip(clipData)
             Toast.makeText(this@JAVA7, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.tvsharea_sms3) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvsharea_sms3).setOnClickListener {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -127,14 +127,14 @@ class JAVA7 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "Share Via"))
         }
 
-        (findViewById(R.id.tvcoopya_sms3) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvcoopya_sms3).setOnClickListener {
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("label", resources.getText(R.string.sms_btn_7_3))
             manager.setPrimaryClip(clipData)
             Toast.makeText(this@JAVA7, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.tvsharea_sms4) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvsharea_sms4).setOnClickListener {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -142,14 +142,14 @@ class JAVA7 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "Share Via"))
         }
 
-        (findViewById(R.id.tvcoopya_sms4) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvcoopya_sms4).setOnClickListener {
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("label", resources.getText(R.string.sms_btn_7_4))
             manager.setPrimaryClip(clipData)
             Toast.makeText(this@JAVA7, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.tvsharea_sms5) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvsharea_sms5).setOnClickListener {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -157,14 +157,14 @@ class JAVA7 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "Share Via"))
         }
 
-        (findViewById(R.id.tvcoopya_sms5) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvcoopya_sms5).setOnClickListener {
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("label", resources.getText(R.string.sms_btn_7_5))
             manager.setPrimaryClip(clipData)
             Toast.makeText(this@JAVA7, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.tvsharea_sms6) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvsharea_sms6).setOnClickListener {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -172,14 +172,14 @@ class JAVA7 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "Share Via"))
         }
 
-        (findViewById(R.id.tvcoopya_sms6) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvcoopya_sms6).setOnClickListener {
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("label", resources.getText(R.string.sms_btn_7_6))
             manager.setPrimaryClip(clipData)
             Toast.makeText(this@JAVA7, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.tvsharea_sms7) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvsharea_sms7).setOnClickListener {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -187,14 +187,14 @@ class JAVA7 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "Share Via"))
         }
 
-        (findViewById(R.id.tvcoopya_sms7) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvcoopya_sms7).setOnClickListener {
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("label", resources.getText(R.string.sms_btn_7_7))
             manager.setPrimaryClip(clipData)
             Toast.makeText(this@JAVA7, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.tvsharea_sms8) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvsharea_sms8).setOnClickListener {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -202,14 +202,14 @@ class JAVA7 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "Share Via"))
         }
 
-        (findViewById(R.id.tvcoopya_sms8) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvcoopya_sms8).setOnClickListener {
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("label", resources.getText(R.string.sms_btn_7_8))
             manager.setPrimaryClip(clipData)
             Toast.makeText(this@JAVA7, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.tvsharea_sms9) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvsharea_sms9).setOnClickListener {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -217,14 +217,14 @@ class JAVA7 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "Share Via"))
         }
 
-        (findViewById(R.id.tvcoopya_sms9) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvcoopya_sms9).setOnClickListener {
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("label", resources.getText(R.string.sms_btn_7_9))
             manager.setPrimaryClip(clipData)
             Toast.makeText(this@JAVA7, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.tvsharea_sms10) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvsharea_sms10).setOnClickListener {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -232,14 +232,14 @@ class JAVA7 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "Share Via"))
         }
 
-        (findViewById(R.id.tvcoopya_sms10) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvcoopya_sms10).setOnClickListener {
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("label", resources.getText(R.string.sms_btn_7_10))
             manager.setPrimaryClip(clipData)
             Toast.makeText(this@JAVA7, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.tvsharea_sms11) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvsharea_sms11).setOnClickListener {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -247,14 +247,14 @@ class JAVA7 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "Share Via"))
         }
 
-        (findViewById(R.id.tvcoopya_sms11) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvcoopya_sms11).setOnClickListener {
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("label", resources.getText(R.string.sms_btn_7_11))
             manager.setPrimaryClip(clipData)
             Toast.makeText(this@JAVA7, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.tvsharea_sms12) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvsharea_sms12).setOnClickListener {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -262,14 +262,14 @@ class JAVA7 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "Share Via"))
         }
 
-        (findViewById(R.id.tvcoopya_sms12) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvcoopya_sms12).setOnClickListener {
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("label", resources.getText(R.string.sms_btn_7_12))
             manager.setPrimaryClip(clipData)
             Toast.makeText(this@JAVA7, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.tvsharea_sms13) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvsharea_sms13).setOnClickListener {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -277,14 +277,14 @@ class JAVA7 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "Share Via"))
         }
 
-        (findViewById(R.id.tvcoopya_sms13) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvcoopya_sms13).setOnClickListener {
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("label", resources.getText(R.string.sms_btn_7_13))
             manager.setPrimaryClip(clipData)
             Toast.makeText(this@JAVA7, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.tvsharea_sms14) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvsharea_sms14).setOnClickListener {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -292,14 +292,14 @@ class JAVA7 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "Share Via"))
         }
 
-        (findViewById(R.id.tvcoopya_sms14) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvcoopya_sms14).setOnClickListener {
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("label", resources.getText(R.string.sms_btn_7_14))
             manager.setPrimaryClip(clipData)
             Toast.makeText(this@JAVA7, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.tvsharea_sms15) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvsharea_sms15).setOnClickListener {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -307,14 +307,14 @@ class JAVA7 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "Share Via"))
         }
 
-        (findViewById(R.id.tvcoopya_sms15) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvcoopya_sms15).setOnClickListener {
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("label", resources.getText(R.string.sms_btn_7_15))
             manager.setPrimaryClip(clipData)
             Toast.makeText(this@JAVA7, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.tvsharea_sms16) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvsharea_sms16).setOnClickListener {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -322,14 +322,14 @@ class JAVA7 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "Share Via"))
         }
 
-        (findViewById(R.id.tvcoopya_sms16) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvcoopya_sms16).setOnClickListener {
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("label", resources.getText(R.string.sms_btn_7_16))
             manager.setPrimaryClip(clipData)
             Toast.makeText(this@JAVA7, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.tvsharea_sms17) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvsharea_sms17).setOnClickListener {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -337,14 +337,14 @@ class JAVA7 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "Share Via"))
         }
 
-        (findViewById(R.id.tvcoopya_sms17) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvcoopya_sms17).setOnClickListener {
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("label", resources.getText(R.string.sms_btn_7_17))
             manager.setPrimaryClip(clipData)
             Toast.makeText(this@JAVA7, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.tvsharea_sms18) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvsharea_sms18).setOnClickListener {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -352,14 +352,14 @@ class JAVA7 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "Share Via"))
         }
 
-        (findViewById(R.id.tvcoopya_sms18) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvcoopya_sms18).setOnClickListener {
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("label", resources.getText(R.string.sms_btn_7_18))
             manager.setPrimaryClip(clipData)
             Toast.makeText(this@JAVA7, "SMS Copied", Toast.LENGTH_SHORT).show()
         }
 
-        (findViewById(R.id.tvsharea_sms19) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvsharea_sms19).setOnClickListener {
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.type = "text/plain"
@@ -367,7 +367,7 @@ class JAVA7 : AppCompatActivity() {
             startActivity(Intent.createChooser(shareIntent, "Share Via"))
         }
 
-        (findViewById(R.id.tvcoopya_sms19) as Button).setOnClickListener { v ->
+        findViewById<Button>(R.id.tvcoopya_sms19).setOnClickListener {
             val manager = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("label", resources.getText(R.string.sms_btn_7_19))
             manager.setPrimaryClip(clipData)
@@ -379,7 +379,7 @@ class JAVA7 : AppCompatActivity() {
         adView = AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50)
 
         // Find the Ad Container
-        val adContainer = findViewById(R.id.Facebook_bannerg) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.Facebook_bannerg)
 
         // Add the ad view to your activity layout
         adContainer.addView(adView)

@@ -315,9 +315,9 @@ class JAVA8 : AppCompatActivity() {
             getString(R.string.facebook_banner),
             AdSize.BANNER_HEIGHT_50
         )
-        // The explicit cast throws ClassCastException if Facebook_bannerh in batton_h is not a
+        // The typed lookup throws ClassCastException if Facebook_bannerh in batton_h is not a
         // LinearLayout.
-        val adContainer = findViewById(R.id.Facebook_bannerh) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.Facebook_bannerh)
         adContainer.addView(adView)
         // All four banner callbacks are empty, so load errors, clicks and impressions for the
         // banner go unrecorded here.

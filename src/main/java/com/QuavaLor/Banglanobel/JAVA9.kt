@@ -9,7 +9,6 @@ import android.os.Handler
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.Toolbar
 import android.util.Log
-import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.Toast
@@ -358,9 +357,9 @@ class JAVA9 : AppCompatActivity() {
         }
         // Fixed 50 dp banner. The placement ID is read from the facebook_banner string resource.
         adView = AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50)
-        // The cast throws ClassCastException if Facebook_banneri in batton_i is changed to another
+        // The lookup throws ClassCastException if Facebook_banneri in batton_i is changed to another
         // kind of view.
-        val adContainer = findViewById<View>(R.id.Facebook_banneri) as LinearLayout
+        val adContainer = findViewById<LinearLayout>(R.id.Facebook_banneri)
         // The banner gets its parent before loadAd, so it has a place to draw when the content
         // arrives.
         adContainer.addView(adView)

@@ -38,7 +38,7 @@ class JAVA1 : AppCompatActivity() {
      * loaded and not invalidated when the delay ends, since it can expire or be destroyed during
      * the wait.
      */
-    internal var mR: Runnable = Runnable{
+    internal var showAdRunnable: Runnable = Runnable{
         // The isAdLoaded and isAdInvalidated checks are what let the delay be safe if the ad
         // expires while waiting.
         if (interstitialAd!=null && interstitialAd!!.isAdLoaded && !interstitialAd!!.isAdInvalidated){
@@ -459,14 +459,14 @@ class JAVA1 : AppCompatActivity() {
 
 
     /**
-     * Delays the interstitial by 6000 ms. Every call posts another copy of mR, and
-     * removeCallbacks(mR) in onDestroy clears all pending copies at once.
+     * Delays the interstitial by 6000 ms. Every call posts another copy of showAdRunnable, and
+     * removeCallbacks(showAdRunnable) in onDestroy clears all pending copies at once.
      */
     private fun showAdWithDelay() {
 
 
 
-        handler.postDelayed(mR, 6000)
+        handler.postDelayed(showAdRunnable, 6000)
 
     }
 
@@ -482,8 +482,8 @@ class JAVA1 : AppCompatActivity() {
         }
         // Without this, a show posted less than 6 seconds before the screen closed would still run
         // against a destroyed ad and activity. The handler would also hold the activity until
-        // then. Both calls run on the main thread, so mR cannot run between them.
-        handler.removeCallbacks(mR)
+        // then. Both calls run on the main thread, so showAdRunnable cannot run between them.
+        handler.removeCallbacks(showAdRunnable)
 
 
         super.onDestroy()

@@ -435,7 +435,7 @@ interstitialAd!!.loadAd()
 
 // Shows the loaded interstitial once the delay has passed
 internal var handler: Handler = Handler()
-internal var mR: Runnable = object : Runnable {
+internal var showAdRunnable: Runnable = object : Runnable {
 override fun run() {
 // By the time the 6000 ms delay passes, the ad may no longer be usable, so show() is called only
 // when it is still loaded and not invalidated; otherwise the tick silently does nothing.
@@ -446,9 +446,9 @@ interstitialAd!!.show()
 }
 
 private fun showAdWithDelay() {
-// The delay is 6000 ms counted from onAdLoaded, not from onCreate. Each load callback posts mR
+// The delay is 6000 ms counted from onAdLoaded, not from onCreate. Each load callback posts showAdRunnable
 // again, so a second load before the first tick would queue a second show attempt.
-handler.postDelayed(mR, 6000) // Show Add after + delay
+handler.postDelayed(showAdRunnable, 6000) // Show Add after + delay
 }
 
 override fun onDestroy() {
@@ -458,7 +458,7 @@ interstitialAd!!.destroy()
 }
 // Removing the pending runnable stops a delayed show from firing after the activity and its
 // interstitial are gone; without it, run() could still reach show() up to 6000 ms after destroy.
-handler.removeCallbacks(mR)
+handler.removeCallbacks(showAdRunnable)
 super.onDestroy()
 }
 }

@@ -32,7 +32,7 @@ class JAVA11 : AppCompatActivity() {
      */
     private var adView: AdView? = null
     /**
-     * Non-null from onCreate onward; mR and onDestroy still check it for null.
+     * Non-null from onCreate onward; showAdRunnable and onDestroy still check it for null.
      */
     private var interstitialAd: InterstitialAd? = null
     /**
@@ -450,8 +450,8 @@ class JAVA11 : AppCompatActivity() {
 
     private fun showAdWithDelay() {
         // The interstitial appears 6000 ms (6 s) after its load callback, not at once. Every
-        // onAdLoaded posts mR again, and two posts of the same Runnable both run.
-        handler.postDelayed(mR, 6000)
+        // onAdLoaded posts showAdRunnable again, and two posts of the same Runnable both run.
+        handler.postDelayed(showAdRunnable, 6000)
     }
 
     /**
@@ -465,7 +465,7 @@ class JAVA11 : AppCompatActivity() {
      * the ad can be invalidated during the delay. When the ad is not loaded, or is invalidated,
      * the run is simply dropped: nothing retries and nothing reloads.
      */
-    internal var mR: Runnable = Runnable {
+    internal var showAdRunnable: Runnable = Runnable {
         // Check if interstitialAd has loaded
         if (interstitialAd != null && interstitialAd!!.isAdLoaded && !interstitialAd!!.isAdInvalidated) {
             // show() is reached only when the ad reports it is loaded and not invalidated.
@@ -479,13 +479,13 @@ class JAVA11 : AppCompatActivity() {
      */
     override fun onDestroy() {
         if (interstitialAd != null) {
-            // interstitialAd stays non-null after destroy(), so mR's null check alone would not
+            // interstitialAd stays non-null after destroy(), so showAdRunnable's null check alone would not
             // stop a pending run. The removeCallbacks below is what prevents that.
             interstitialAd!!.destroy()
         }
-        // Drops any pending mR so show() is never reached after this activity is gone. This line
-        // and the destroy() above both run on the main thread, so mR cannot fire in between them.
-        handler.removeCallbacks(mR)
+        // Drops any pending showAdRunnable so show() is never reached after this activity is gone. This line
+        // and the destroy() above both run on the main thread, so showAdRunnable cannot fire in between them.
+        handler.removeCallbacks(showAdRunnable)
         super.onDestroy()
     }
 }

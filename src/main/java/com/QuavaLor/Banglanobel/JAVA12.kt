@@ -35,7 +35,7 @@ class JAVA12 : AppCompatActivity() {
      */
     private val tag = JAVA12::class.java.simpleName
     /**
-     * Created when the activity is constructed, so it is bound to the main thread's looper. mR
+     * Created when the activity is constructed, so it is bound to the main thread's looper. showAdRunnable
      * therefore runs on the UI thread.
      */
     internal var handler = Handler()
@@ -43,7 +43,7 @@ class JAVA12 : AppCompatActivity() {
      * Runs six seconds after the load, so it checks again that the ad is still loaded and not
      * invalidated before showing it. A stale or expired ad is skipped without a reload.
      */
-    internal var mR: Runnable = Runnable {
+    internal var showAdRunnable: Runnable = Runnable {
         if (interstitialAd != null && interstitialAd!!.isAdLoaded && !interstitialAd!!.isAdInvalidated) {
             interstitialAd!!.show()
         }
@@ -459,9 +459,9 @@ class JAVA12 : AppCompatActivity() {
      * Only called from onAdLoaded, so a show is scheduled only after a successful load.
      */
     private fun showAdWithDelay() {
-        // The delay is 6000 ms, or 6 seconds after the ad reports loaded. Each call posts mR once
+        // The delay is 6000 ms, or 6 seconds after the ad reports loaded. Each call posts showAdRunnable once
         // more, and onDestroy removes every pending post of it.
-        handler.postDelayed(mR, 6000)
+        handler.postDelayed(showAdRunnable, 6000)
 
     }
 
@@ -477,7 +477,7 @@ class JAVA12 : AppCompatActivity() {
         // Removing the pending runnable keeps an interstitial from being shown after the activity
         // is gone. It runs before super.onDestroy so nothing queued can reach the ad once teardown
         // starts.
-        handler.removeCallbacks(mR)
+        handler.removeCallbacks(showAdRunnable)
         super.onDestroy()
     }
 

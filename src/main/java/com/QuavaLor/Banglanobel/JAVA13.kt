@@ -31,14 +31,14 @@ class JAVA13 : AppCompatActivity() {
     private val tag: String = "JAVA13"
     /**
      * The no-argument Handler binds to the looper of the thread that constructs the activity, the
-     * main thread, so mR runs on the UI thread where show() may be called.
+     * main thread, so showAdRunnable runs on the UI thread where show() may be called.
      */
     internal var handler: Handler = Handler()
     /**
      * Posted with a delay, so by the time it runs the ad may have been destroyed or gone stale. It
      * therefore shows nothing unless the ad is still present, loaded and not invalidated.
      */
-    internal var mR: Runnable = Runnable {
+    internal var showAdRunnable: Runnable = Runnable {
         // An ad that is loaded but invalidated must not be shown. This check turns the call into a
         // no-op instead of a failed show.
         if (interstitialAd != null && interstitialAd!!.isAdLoaded && !interstitialAd!!.isAdInvalidated) {
@@ -448,7 +448,7 @@ class JAVA13 : AppCompatActivity() {
                 // Interstitial ad is loaded and ready to be displayed
                 Log.d(tag, "Interstitial ad is loaded and ready to be displayed!")
                 // Showing is deferred rather than done here, so the screen is visible for a while
-                // before the interstitial covers it. mR checks the ad's state again when it runs.
+                // before the interstitial covers it. showAdRunnable checks the ad's state again when it runs.
                 showAdWithDelay()
             }
 
@@ -470,16 +470,16 @@ class JAVA13 : AppCompatActivity() {
     }
 
     /**
-     * Each call posts mR once more without removing earlier posts. A second load before the first
+     * Each call posts showAdRunnable once more without removing earlier posts. A second load before the first
      * post runs would queue two show attempts.
      */
     private fun showAdWithDelay() {
         // Show the interstitial 6 seconds (6000 ms) after it has loaded
-        handler.postDelayed(mR, 6000)
+        handler.postDelayed(showAdRunnable, 6000)
     }
 
     /**
-     * The ad is destroyed and the pending mR is removed before super.onDestroy. This way no
+     * The ad is destroyed and the pending showAdRunnable is removed before super.onDestroy. This way no
      * delayed show runs against a finished activity or a released ad.
      */
     override fun onDestroy() {
@@ -487,8 +487,8 @@ class JAVA13 : AppCompatActivity() {
             interstitialAd!!.destroy()
         }
         // Without this, a post still queued within the delay would keep the activity referenced
-        // and fire after it is gone. The isAdLoaded checks in mR would then run on a destroyed ad.
-        handler.removeCallbacks(mR)
+        // and fire after it is gone. The isAdLoaded checks in showAdRunnable would then run on a destroyed ad.
+        handler.removeCallbacks(showAdRunnable)
         super.onDestroy()
     }
 }

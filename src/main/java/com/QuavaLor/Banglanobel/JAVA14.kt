@@ -37,12 +37,12 @@ class JAVA14 : AppCompatActivity() {
 
     /**
      * The no-argument Handler binds to the looper of the constructing thread. The activity is
-     * built on the main thread, so mR and show() run on the UI thread.
+     * built on the main thread, so showAdRunnable and show() run on the UI thread.
      */
     internal var handler = Handler()
 
     // Shows the interstitial once it is loaded and still valid
-    internal var mR = Runnable {
+    internal var showAdRunnable = Runnable {
         // The state is checked again at run time because 6 s pass after onAdLoaded, and the ad can
         // become invalidated meanwhile. The !! follow this null check, and this runnable reads the
         // field on the same main thread that writes it.
@@ -411,7 +411,7 @@ class JAVA14 : AppCompatActivity() {
                 Log.e(tag, "Interstitial ad failed to load: ${adError.errorMessage}")
             }
 
-            // Every load success posts its own mR, with no check for one already pending.
+            // Every load success posts its own showAdRunnable, with no check for one already pending.
             override fun onAdLoaded(ad: Ad) {
                 Log.d(tag, "Interstitial ad is loaded and ready to be displayed!")
                 // Show the ad with a delay
@@ -437,16 +437,16 @@ class JAVA14 : AppCompatActivity() {
      */
     private fun showAdWithDelay() {
         // Delay showing the ad by 6 seconds (6000 milliseconds)
-        handler.postDelayed(mR, 6000)
+        handler.postDelayed(showAdRunnable, 6000)
     }
 
     /**
-     * Removing mR drops a show that is still pending, so show() is never attempted after this
+     * Removing showAdRunnable drops a show that is still pending, so show() is never attempted after this
      * activity is gone.
      */
     override fun onDestroy() {
         interstitialAd?.destroy()
-        handler.removeCallbacks(mR)
+        handler.removeCallbacks(showAdRunnable)
         // The superclass runs last, after this class has released its own resources.
         super.onDestroy()
     }

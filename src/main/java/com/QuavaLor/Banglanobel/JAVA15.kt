@@ -37,7 +37,7 @@ class JAVA15 : AppCompatActivity() {
      * exists, it has loaded, and it is still valid. If any check fails, the runnable does nothing
      * and never retries.
      */
-    internal var mR = Runnable {
+    internal var showAdRunnable = Runnable {
         if (interstitialAd != null) {
             if (interstitialAd!!.isAdLoaded()) {
                 // A loaded ad can still become invalid while the delay runs. Without this check,
@@ -420,16 +420,16 @@ class JAVA15 : AppCompatActivity() {
     }
 
     /**
-     * The delay is 1000 * 6 = 6000 ms. Each call posts one more mR. If onAdLoaded were ever
+     * The delay is 1000 * 6 = 6000 ms. Each call posts one more showAdRunnable. If onAdLoaded were ever
      * triggered twice, two show attempts would be queued.
      */
     private fun showAdWithDelay() {
         // Show the ad after 6 seconds
-        handler.postDelayed(mR, (1000 * 6).toLong())
+        handler.postDelayed(showAdRunnable, (1000 * 6).toLong())
     }
 
     /**
-     * Pending callbacks are removed here so that mR cannot fire after the activity is gone. The
+     * Pending callbacks are removed here so that showAdRunnable cannot fire after the activity is gone. The
      * interstitial is destroyed first, and each step is skipped or harmless when no ad was
      * created, so this teardown is safe even if onCreate stopped early.
      */
@@ -437,10 +437,10 @@ class JAVA15 : AppCompatActivity() {
         if (interstitialAd != null) {
             interstitialAd!!.destroy()
         }
-        // Only mR is removed, which is the only runnable this handler ever receives. If another
+        // Only showAdRunnable is removed, which is the only runnable this handler ever receives. If another
         // runnable is posted to the handler later, it must be removed here too, or it can run
         // against a finished activity.
-        handler.removeCallbacks(mR)
+        handler.removeCallbacks(showAdRunnable)
         super.onDestroy()
     }
 

@@ -513,7 +513,7 @@ class JAVA2 : AppCompatActivity() {
                 Log.e(tag, "Interstitial ad dismissed.")
             }
 
-            // A failed interstitial load is only logged. mR is never posted, so no show is
+            // A failed interstitial load is only logged. showAdRunnable is never posted, so no show is
             // attempted for that load.
             override fun onError(ad: Ad, adError: AdError) {
                 // Ad error callback
@@ -549,15 +549,15 @@ class JAVA2 : AppCompatActivity() {
         // Facebook Interstitial end
     }
     /**
-     * Each call posts one more run of mR 6000 ms (6 seconds) later. If onAdLoaded fires twice, two
+     * Each call posts one more run of showAdRunnable 6000 ms (6 seconds) later. If onAdLoaded fires twice, two
      * runs are queued, and each checks the ad state on its own.
      */
     private fun showAdWithDelay() {
         // Displays the interstitial 6 seconds after it has loaded
-        handler.postDelayed(mR, 6000)
+        handler.postDelayed(showAdRunnable, 6000)
     }
     // Shows the interstitial if it is loaded and still valid
-    internal var mR: Runnable = object : Runnable {
+    internal var showAdRunnable: Runnable = object : Runnable {
         override fun run() {
             // Check if interstitialAd has been loaded successfully
             if (interstitialAd == null || !interstitialAd!!.isAdLoaded) {
@@ -578,10 +578,10 @@ class JAVA2 : AppCompatActivity() {
         if (interstitialAd != null) {
             interstitialAd!!.destroy()
         }
-        // Removes every pending post of mR, so a delayed show cannot run after the activity is
-        // destroyed. The ad is destroyed first, and both steps run on the main thread, so mR
+        // Removes every pending post of showAdRunnable, so a delayed show cannot run after the activity is
+        // destroyed. The ad is destroyed first, and both steps run on the main thread, so showAdRunnable
         // cannot run in between.
-        handler.removeCallbacks(mR)
+        handler.removeCallbacks(showAdRunnable)
         // super.onDestroy is called last, after this class has released its ad and pending
         // callbacks.
         super.onDestroy()

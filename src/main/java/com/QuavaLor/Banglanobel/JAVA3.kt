@@ -27,7 +27,7 @@ class JAVA3 : AppCompatActivity() {
     private var adView: AdView? = null
     /**
      * Handler() with no Looper argument binds to the thread that builds the activity, which is the
-     * main thread. So mR runs on the UI thread, where the ad may be shown.
+     * main thread. So showAdRunnable runs on the UI thread, where the ad may be shown.
      */
     internal var handler = Handler()
     /**
@@ -35,7 +35,7 @@ class JAVA3 : AppCompatActivity() {
      * ad is still loaded and not invalidated, because the ad can expire or be destroyed during the
      * wait. When either check fails, nothing is shown.
      */
-    internal var mR: Runnable = object : Runnable {
+    internal var showAdRunnable: Runnable = object : Runnable {
         override fun run() {
             if (interstitialAd != null && interstitialAd!!.isAdLoaded && !interstitialAd!!.isAdInvalidated) {
                 interstitialAd!!.show()
@@ -364,7 +364,7 @@ class JAVA3 : AppCompatActivity() {
 
 
         // Created with the id from R.string.facebook_intertial. The field stays non-null until the
-        // activity ends, and mR and onDestroy read it.
+        // activity ends, and showAdRunnable and onDestroy read it.
         interstitialAd = InterstitialAd(
                 this, getString(R.string.facebook_intertial))
 
@@ -382,7 +382,7 @@ class JAVA3 : AppCompatActivity() {
                 Log.e(tag, "Interstitial ad dismissed.")
             }
 
-            // A failed load is only logged. mR is never posted, so no interstitial appears on this
+            // A failed load is only logged. showAdRunnable is never posted, so no interstitial appears on this
             // screen.
             override fun onError(ad: Ad, adError: AdError) {
                 // Ad error callback
@@ -416,19 +416,19 @@ class JAVA3 : AppCompatActivity() {
     }
 
     /**
-     * Each successful interstitial load posts mR once, with a delay of 6000 ms. A second load
-     * before the first post fires would queue mR twice. The checks in mR still run each time.
+     * Each successful interstitial load posts showAdRunnable once, with a delay of 6000 ms. A second load
+     * before the first post fires would queue showAdRunnable twice. The checks in showAdRunnable still run each time.
      */
     private fun showAdWithDelay() {
         // Handler to show the ad after 6 seconds
 
-        handler.postDelayed(mR, 6000);
+        handler.postDelayed(showAdRunnable, 6000);
 
     }
 
     /**
-     * The ad is destroyed first, and pending posts of mR are dropped after that. Without
-     * removeCallbacks, a queued mR could still run after the activity is gone.
+     * The ad is destroyed first, and pending posts of showAdRunnable are dropped after that. Without
+     * removeCallbacks, a queued showAdRunnable could still run after the activity is gone.
      */
     override fun onDestroy() {
         // destroy the interstitial ad
@@ -436,7 +436,7 @@ class JAVA3 : AppCompatActivity() {
             interstitialAd!!.destroy()
         }
         // Removing call back to prevent getting called after activity destroyed.
-        handler.removeCallbacks(mR)
+        handler.removeCallbacks(showAdRunnable)
         // super.onDestroy() is called last, so the ad and the handler are cleaned up while the
         // activity is still valid.
         super.onDestroy()

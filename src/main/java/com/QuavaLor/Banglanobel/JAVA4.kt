@@ -39,7 +39,7 @@ class JAVA4 : AppCompatActivity() {
      * than at scheduling time, because the ad can be invalidated during the delay; a stale or
      * unloaded ad is silently skipped.
      */
-    internal var mR: Runnable = Runnable {
+    internal var showAdRunnable: Runnable = Runnable {
         if (interstitialAd != null && interstitialAd!!.isAdLoaded && !interstitialAd!!.isAdInvalidated) {
             interstitialAd!!.show()
         }
@@ -417,7 +417,7 @@ class JAVA4 : AppCompatActivity() {
      * Each successful load schedules one more show of the same runnable.
      */
     private fun showAdWithDelay() {
-        handler.postDelayed(mR, 6000)
+        handler.postDelayed(showAdRunnable, 6000)
     }
 
     /**
@@ -430,7 +430,7 @@ class JAVA4 : AppCompatActivity() {
         }
         // Without this, a show posted less than six seconds before the screen closed would still
         // run against the destroyed activity.
-        handler.removeCallbacks(mR)
+        handler.removeCallbacks(showAdRunnable)
         super.onDestroy()
     }
 }

@@ -31,7 +31,7 @@ class JAVA5 : AppCompatActivity() {
 	private var interstitialAd: InterstitialAd? = null
 	/**
 	 * Created with no Looper argument, so it posts to the looper of the thread that builds the
-	 * activity, which is the main thread, and mR runs there.
+	 * activity, which is the main thread, and showAdRunnable runs there.
 	 */
 	internal var handler = Handler()
 
@@ -405,19 +405,19 @@ class JAVA5 : AppCompatActivity() {
 	private fun showAdWithDelay() {
 		// Delay 6 seconds before showing the ad
 		val delay = (6 * 1000).toLong()
-		// The delay is 6 * 1000 = 6000 ms. Each onAdLoaded call posts one more mR. loadAd is
+		// The delay is 6 * 1000 = 6000 ms. Each onAdLoaded call posts one more showAdRunnable. loadAd is
 		// called once in onCreate, so normally one show is queued per activity instance.
-		handler.postDelayed(mR, delay)
+		handler.postDelayed(showAdRunnable, delay)
 	}
 
-	internal var mR: Runnable
+	internal var showAdRunnable: Runnable
 
 	/**
-	 * Runs while the activity is being constructed, after handler has been set up above. mR is
+	 * Runs while the activity is being constructed, after handler has been set up above. showAdRunnable is
 	 * read only later, from showAdWithDelay and onDestroy, so it is always assigned by then.
 	 */
 	init {
-		mR = object : Runnable {
+		showAdRunnable = object : Runnable {
 			override fun run() {
 				// Up to 6 seconds pass between loading and this check, so the ad is shown only if
 				// it is still loaded and not invalidated. destroy() does not null the field, so it
@@ -434,9 +434,9 @@ class JAVA5 : AppCompatActivity() {
 		if (interstitialAd != null) {
 			interstitialAd!!.destroy()
 		}
-		// Drops a show still pending from showAdWithDelay. Without it, mR could fire up to 6
+		// Drops a show still pending from showAdWithDelay. Without it, showAdRunnable could fire up to 6
 		// seconds after the activity has been destroyed. This runs before super.onDestroy().
-		handler.removeCallbacks(mR)
+		handler.removeCallbacks(showAdRunnable)
 		super.onDestroy()
 	}
 

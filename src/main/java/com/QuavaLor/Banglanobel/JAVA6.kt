@@ -40,9 +40,9 @@ class JAVA6 : AppCompatActivity() {
     // Creating handler object
     internal var handler = Handler()
 
-    // Creating mR object and implementing Runnable Interface
+    // Creating showAdRunnable object and implementing Runnable Interface
     // And override the run() method
-    internal var mR: Runnable = object : Runnable {
+    internal var showAdRunnable: Runnable = object : Runnable {
         // Runs on the main thread through handler, up to 6 seconds after the interstitial reported
         // it had loaded. By then the ad can have been invalidated, so the loaded and invalidated
         // state is checked again here instead of relying on onAdLoaded. When either check fails,
@@ -496,7 +496,7 @@ class JAVA6 : AppCompatActivity() {
                 Log.e(tag, "Interstitial ad dismissed.")
             }
 
-            // A failed load only logs. The ad stays unloaded, so mR never shows it.
+            // A failed load only logs. The ad stays unloaded, so showAdRunnable never shows it.
             override fun onError(ad: Ad, adError: AdError) {
                 // -- Ad error
                 Log.e(tag, "Interstitial ad failed to load: " + adError.getErrorMessage())
@@ -506,7 +506,7 @@ class JAVA6 : AppCompatActivity() {
                 // -- Interstitial ad is loaded and ready to be displayed
                 Log.d(tag, "Interstitial ad is loaded and ready to be displayed!")
 
-                // The show does not happen here. It is posted for 6 seconds later, and mR checks
+                // The show does not happen here. It is posted for 6 seconds later, and showAdRunnable checks
                 // the ad state again before showing.
                 showAdWithDelay()
             }
@@ -526,12 +526,12 @@ class JAVA6 : AppCompatActivity() {
     }
 
     /**
-     * Delays the show by 6000 ms instead of showing as soon as the ad loads. Each call posts mR
+     * Delays the show by 6000 ms instead of showing as soon as the ad loads. Each call posts showAdRunnable
      * once more. It is called from onAdLoaded.
      */
     private fun showAdWithDelay() {
         // 6000 ms = 6 sec
-        handler.postDelayed(mR, 6000)
+        handler.postDelayed(showAdRunnable, 6000)
     }
 
     /**
@@ -544,9 +544,9 @@ class JAVA6 : AppCompatActivity() {
         }
         // Cancels any pending show posted by showAdWithDelay. Without this, a load that finished
         // less than 6 seconds before the activity was destroyed would still call show()
-        // afterwards. This call and run() both execute on the main thread, so mR cannot run
+        // afterwards. This call and run() both execute on the main thread, so showAdRunnable cannot run
         // between destroy() above and this line.
-        handler.removeCallbacks(mR)
+        handler.removeCallbacks(showAdRunnable)
         super.onDestroy()
     }
 }

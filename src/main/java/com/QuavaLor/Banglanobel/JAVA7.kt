@@ -40,7 +40,7 @@ class JAVA7 : AppCompatActivity() {
     private var interstitialAd: InterstitialAd? = null
     /**
      * A Handler built with no looper binds to the thread that creates the activity, the main
-     * thread, so mR and its show() call run on the UI thread.
+     * thread, so showAdRunnable and its show() call run on the UI thread.
      */
     internal var handler = Handler()
 
@@ -48,7 +48,7 @@ class JAVA7 : AppCompatActivity() {
      * Posted only after the interstitial has loaded. It checks the ad's state again when it runs
      * because several seconds pass between posting and running.
      */
-    internal var mR: Runnable = object : Runnable {
+    internal var showAdRunnable: Runnable = object : Runnable {
 
         override fun run() {
             // show() is reached only when the ad exists, is loaded and has not been invalidated.
@@ -455,7 +455,7 @@ class JAVA7 : AppCompatActivity() {
         })
 
         // This comes after setAdListener, so the onAdLoaded callback that schedules the show is
-        // registered before loading starts. It is the only loadAd call, so mR is posted at most
+        // registered before loading starts. It is the only loadAd call, so showAdRunnable is posted at most
         // once per onCreate.
         interstitialAd!!.loadAd()
 
@@ -463,17 +463,17 @@ class JAVA7 : AppCompatActivity() {
     }
 
     /**
-     * The delay is 6000 ms, which is 6 s. Each call posts the same mR again, so two calls before
+     * The delay is 6000 ms, which is 6 s. Each call posts the same showAdRunnable again, so two calls before
      * it runs would run show() twice.
      */
     private fun showAdWithDelay() {
         // Show the ad after delay
-        handler.postDelayed(mR, 6000)
+        handler.postDelayed(showAdRunnable, 6000)
     }
 
 
     /**
-     * The ad is released and the pending mR is removed before super.onDestroy. This way a delayed
+     * The ad is released and the pending showAdRunnable is removed before super.onDestroy. This way a delayed
      * show cannot fire once the activity is finishing.
      */
     override fun onDestroy() {
@@ -481,8 +481,8 @@ class JAVA7 : AppCompatActivity() {
             interstitialAd!!.destroy()
         }
         // Without this, a post still waiting out its 6 s would keep the activity reachable through
-        // mR and run after the activity is destroyed.
-        handler.removeCallbacks(mR)
+        // showAdRunnable and run after the activity is destroyed.
+        handler.removeCallbacks(showAdRunnable)
         super.onDestroy()
     }
 }

@@ -32,7 +32,7 @@ class JAVA8 : AppCompatActivity() {
     private val TAG = "JAVA8"
     /**
      * Handler() with no looper binds to the thread that builds the activity. Activities are built
-     * on the main thread, so mR and interstitialAd.show() run on the UI thread.
+     * on the main thread, so showAdRunnable and interstitialAd.show() run on the UI thread.
      */
     internal var handler: Handler = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -393,25 +393,25 @@ class JAVA8 : AppCompatActivity() {
     }
 
     /**
-     * Posts mR to run 6000 ms (6 seconds) after the load callback. Each call posts it again, so if
-     * onAdLoaded fires twice, mR runs twice; the checks in mR and removeCallbacks in onDestroy
+     * Posts showAdRunnable to run 6000 ms (6 seconds) after the load callback. Each call posts it again, so if
+     * onAdLoaded fires twice, showAdRunnable runs twice; the checks in showAdRunnable and removeCallbacks in onDestroy
      * both cope with that.
      */
     private fun showAdWithDelay() {
         // Show the interstitial after a 6 second delay
-            handler.postDelayed(mR, 6000)
+            handler.postDelayed(showAdRunnable, 6000)
 
     }
     /**
-     * mR is built once, when the activity is constructed, so it already exists by the time
+     * showAdRunnable is built once, when the activity is constructed, so it already exists by the time
      * onAdLoaded can call showAdWithDelay. removeCallbacks in onDestroy matches by instance, so
      * this must stay the one Runnable that is posted.
      */
-    internal var mR: Runnable = Runnable {
+    internal var showAdRunnable: Runnable = Runnable {
         // Check if interstitialAd has been loaded successfully
         if (interstitialAd == null || !interstitialAd!!.isAdLoaded) {
             // The ad may not be loaded yet, or the field may be null. Either way, returning here
-            // drops this attempt for good, because nothing reposts mR.
+            // drops this attempt for good, because nothing reposts showAdRunnable.
             return@Runnable
         }
         // Check if ad is already expired or invalidated, and do not show ad if that is the case.
@@ -432,9 +432,9 @@ class JAVA8 : AppCompatActivity() {
         if (interstitialAd != null) {
             interstitialAd!!.destroy()
         }
-        // Removes every pending post of mR, however many onAdLoaded queued. Without this, a
-        // delayed mR could still fire after the activity is gone and try to show an ad over it.
-        handler.removeCallbacks(mR)
+        // Removes every pending post of showAdRunnable, however many onAdLoaded queued. Without this, a
+        // delayed showAdRunnable could still fire after the activity is gone and try to show an ad over it.
+        handler.removeCallbacks(showAdRunnable)
         // The cleanup runs before super.onDestroy so the ad and the queue are dealt with while the
         // activity is still in a usable state.
         super.onDestroy()

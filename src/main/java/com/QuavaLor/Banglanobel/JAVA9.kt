@@ -28,7 +28,7 @@ class JAVA9 : AppCompatActivity() {
     private val tag = "JAVA9"
     /**
      * Handler() binds to the Looper of the thread that builds the activity, which is the main
-     * thread. That is why mR, and the show() call inside it, run on the UI thread.
+     * thread. That is why showAdRunnable, and the show() call inside it, run on the UI thread.
      */
     internal var handler = Handler()
 
@@ -425,7 +425,7 @@ class JAVA9 : AppCompatActivity() {
     private fun showAdWithDelay() { /** Show the ad after a 6 second delay  */
         // 6000 ms means the ad appears 6 seconds after onAdLoaded fires, not after the screen
         // opens.
-        handler.postDelayed(mR, 6000)
+        handler.postDelayed(showAdRunnable, 6000)
     }
 
     /**
@@ -433,7 +433,7 @@ class JAVA9 : AppCompatActivity() {
      * removed. The same instance must be used in both places, or removeCallbacks would not find
      * the pending post.
      */
-    internal var mR = object : Runnable {
+    internal var showAdRunnable = object : Runnable {
         override fun run() {
             // The show request runs six seconds after loading, so the ad is checked again here. It
             // is shown only if the field is non-null, the ad is still loaded and it has not been
@@ -455,10 +455,10 @@ class JAVA9 : AppCompatActivity() {
         if (interstitialAd != null) {
             interstitialAd!!.destroy()
         }
-        // Drops any show request still queued by showAdWithDelay, so mR cannot run after the
-        // activity is gone. Both this call and mR run on the main thread, so mR cannot slip in
+        // Drops any show request still queued by showAdWithDelay, so showAdRunnable cannot run after the
+        // activity is gone. Both this call and showAdRunnable run on the main thread, so showAdRunnable cannot slip in
         // between the destroy above and this removal.
-        handler.removeCallbacks(mR)
+        handler.removeCallbacks(showAdRunnable)
         super.onDestroy()
     }
 }

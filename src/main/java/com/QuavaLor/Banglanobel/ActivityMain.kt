@@ -58,10 +58,10 @@ class ActivityMain : AppCompatActivity() {
         // The toolbar is made the action bar before the toggle is attached, so the toggle can
         // drive its navigation icon.
         setSupportActionBar(findViewById(R.id.newToolbar))
-        val myActionBar = ActionBarDrawerToggle(this,findViewById(R.id.myDrawerLayout),findViewById(R.id.newToolbar), R.string.open_btn, R.string.close_btn)
-        findViewById<DrawerLayout>(R.id.myDrawerLayout).addDrawerListener(myActionBar)
+        val drawerToggle = ActionBarDrawerToggle(this,findViewById(R.id.myDrawerLayout),findViewById(R.id.newToolbar), R.string.open_btn, R.string.close_btn)
+        findViewById<DrawerLayout>(R.id.myDrawerLayout).addDrawerListener(drawerToggle)
         // This matches the toggle icon to the drawer's current open or closed state.
-        myActionBar.syncState()
+        drawerToggle.syncState()
 
     }
 
@@ -74,17 +74,17 @@ class ActivityMain : AppCompatActivity() {
             findViewById<DrawerLayout>(R.id.myDrawerLayout).closeDrawer(GravityCompat.START)
         }
         else if (!exit){
-            val alart= AlertDialog.Builder(this)
-            alart.setIcon(R.drawable.exit_btn)
-            alart.setTitle(R.string.exite_msg)
-            alart.setMessage(R.string.exite_msgtow)
+            val alert= AlertDialog.Builder(this)
+            alert.setIcon(R.drawable.exit_btn)
+            alert.setTitle(R.string.exite_msg)
+            alert.setMessage(R.string.exite_msgtow)
 
 
-            alart.setNeutralButton("RATE US", object : DialogInterface.OnClickListener{
+            alert.setNeutralButton("RATE US", object : DialogInterface.OnClickListener{
                 override fun onClick(dialogInterface: DialogInterface, i: Int) {
                     // The toast shows before the store opens, whatever the user then does there.
                     Toast.makeText(this@ActivityMain,"Thank you for rating us!",Toast.LENGTH_SHORT).show()
-                    var intent=Intent(Intent.ACTION_VIEW, Uri.parse(ratel))
+                    val intent=Intent(Intent.ACTION_VIEW, Uri.parse(ratel))
                     try {
                         startActivity(intent)
                     } catch (e: ActivityNotFoundException) {
@@ -97,19 +97,19 @@ class ActivityMain : AppCompatActivity() {
 
             })
             // Pressing No only dismisses the dialog and leaves the user on this screen.
-            alart.setNegativeButton("No", object : DialogInterface.OnClickListener{
+            alert.setNegativeButton("No", object : DialogInterface.OnClickListener{
                 override fun onClick(dialogInterface: DialogInterface, i: Int) {
 
                 }
             })
-            alart.setPositiveButton("Yes", object : DialogInterface.OnClickListener{
+            alert.setPositiveButton("Yes", object : DialogInterface.OnClickListener{
                 override fun onClick(dialogInterface: DialogInterface, i: Int) {
                     // This closes this activity alone, which ends the app only when it is the last
                     // on the back stack.
                     finish()
                 }
             })
-            alart.show()
+            alert.show()
 
         }
 

@@ -62,7 +62,7 @@ i.action = Intent.ACTION_SEND
 i.type = "text/plain"
 // getText keeps any styling from the string resource; receiving apps may drop it and use only the
 // plain text.
-i.putExtra(Intent.EXTRA_TEXT, getResources().getText(R.string.sms_btn_10_1))
+i.putExtra(Intent.EXTRA_TEXT, resources.getText(R.string.sms_btn_10_1))
 // createChooser forces the app picker every time, even when the user has a default app for
 // text/plain.
 startActivity(Intent.createChooser(i, "Share Via"))
@@ -82,7 +82,7 @@ findViewById<Button>(R.id.tvsharea_sms2).setOnClickListener {
 val i = Intent()
 i.action = Intent.ACTION_SEND
 i.type = "text/plain"
-i.putExtra(Intent.EXTRA_TEXT, getResources().getText(R.string.sms_btn_10_2))
+i.putExtra(Intent.EXTRA_TEXT, resources.getText(R.string.sms_btn_10_2))
 startActivity(Intent.createChooser(i, "Share Via"))
 }
 
@@ -98,7 +98,7 @@ findViewById<Button>(R.id.tvsharea_sms3).setOnClickListener {
 val i = Intent()
 i.action = Intent.ACTION_SEND
 i.type = "text/plain"
-i.putExtra(Intent.EXTRA_TEXT, getResources().getText(R.string.sms_btn_10_3))
+i.putExtra(Intent.EXTRA_TEXT, resources.getText(R.string.sms_btn_10_3))
 startActivity(Intent.createChooser(i, "Share Via"))
 }
 
@@ -114,7 +114,7 @@ findViewById<Button>(R.id.tvsharea_sms4).setOnClickListener {
 val i = Intent()
 i.action = Intent.ACTION_SEND
 i.type = "text/plain"
-i.putExtra(Intent.EXTRA_TEXT, getResources().getText(R.string.sms_btn_10_4))
+i.putExtra(Intent.EXTRA_TEXT, resources.getText(R.string.sms_btn_10_4))
 startActivity(Intent.createChooser(i, "Share Via"))
 }
 
@@ -130,7 +130,7 @@ findViewById<Button>(R.id.tvsharea_sms5).setOnClickListener {
 val i = Intent()
 i.action = Intent.ACTION_SEND
 i.type = "text/plain"
-i.putExtra(Intent.EXTRA_TEXT, getResources().getText(R.string.sms_btn_10_5))
+i.putExtra(Intent.EXTRA_TEXT, resources.getText(R.string.sms_btn_10_5))
 startActivity(Intent.createChooser(i, "Share Via"))
 }
 
@@ -146,7 +146,7 @@ findViewById<Button>(R.id.tvsharea_sms6).setOnClickListener {
 val i = Intent()
 i.action = Intent.ACTION_SEND
 i.type = "text/plain"
-i.putExtra(Intent.EXTRA_TEXT, getResources().getText(R.string.sms_btn_10_6))
+i.putExtra(Intent.EXTRA_TEXT, resources.getText(R.string.sms_btn_10_6))
 startActivity(Intent.createChooser(i, "Share Via"))
 }
 
@@ -162,7 +162,7 @@ findViewById<Button>(R.id.tvsharea_sms7).setOnClickListener {
 val i = Intent()
 i.action = Intent.ACTION_SEND
 i.type = "text/plain"
-i.putExtra(Intent.EXTRA_TEXT, getResources().getText(R.string.sms_btn_10_7))
+i.putExtra(Intent.EXTRA_TEXT, resources.getText(R.string.sms_btn_10_7))
 startActivity(Intent.createChooser(i, "Share Via"))
 }
 
@@ -178,7 +178,7 @@ findViewById<Button>(R.id.tvsharea_sms8).setOnClickListener {
 val i = Intent()
 i.action = Intent.ACTION_SEND
 i.type = "text/plain"
-i.putExtra(Intent.EXTRA_TEXT, getResources().getText(R.string.sms_btn_10_8))
+i.putExtra(Intent.EXTRA_TEXT, resources.getText(R.string.sms_btn_10_8))
 startActivity(Intent.createChooser(i, "Share Via"))
 }
 
@@ -194,7 +194,7 @@ findViewById<Button>(R.id.tvsharea_sms9).setOnClickListener {
 val i = Intent()
 i.action = Intent.ACTION_SEND
 i.type = "text/plain"
-i.putExtra(Intent.EXTRA_TEXT, getResources().getText(R.string.sms_btn_10_9))
+i.putExtra(Intent.EXTRA_TEXT, resources.getText(R.string.sms_btn_10_9))
 startActivity(Intent.createChooser(i, "Share Via"))
 }
 
@@ -210,7 +210,7 @@ findViewById<Button>(R.id.tvsharea_sms10).setOnClickListener {
 val i = Intent()
 i.action = Intent.ACTION_SEND
 i.type = "text/plain"
-i.putExtra(Intent.EXTRA_TEXT, getResources().getText(R.string.sms_btn_10_10))
+i.putExtra(Intent.EXTRA_TEXT, resources.getText(R.string.sms_btn_10_10))
 startActivity(Intent.createChooser(i, "Share Via"))
 }
 
@@ -226,7 +226,7 @@ findViewById<Button>(R.id.tvsharea_sms11).setOnClickListener {
 val i = Intent()
 i.action = Intent.ACTION_SEND
 i.type = "text/plain"
-i.putExtra(Intent.EXTRA_TEXT, getResources().getText(R.string.sms_btn_10_11))
+i.putExtra(Intent.EXTRA_TEXT, resources.getText(R.string.sms_btn_10_11))
 startActivity(Intent.createChooser(i, "Share Via"))
 }
 
@@ -242,7 +242,7 @@ findViewById<Button>(R.id.tvsharea_sms12).setOnClickListener {
 val i = Intent()
 i.action = Intent.ACTION_SEND
 i.type = "text/plain"
-i.putExtra(Intent.EXTRA_TEXT, getResources().getText(R.string.sms_btn_10_12))
+i.putExtra(Intent.EXTRA_TEXT, resources.getText(R.string.sms_btn_10_12))
 startActivity(Intent.createChooser(i, "Share Via"))
 }
 
@@ -258,7 +258,7 @@ findViewById<Button>(R.id.tvsharea_sms13).setOnClickListener {
 val i = Intent()
 i.action = Intent.ACTION_SEND
 i.type = "text/plain"
-i.putExtra(Intent.EXTRA_TEXT, getResources().getText(R.string.sms_btn_10_13))
+i.putExtra(Intent.EXTRA_TEXT, resources.getText(R.string.sms_btn_10_13))
 startActivity(Intent.createChooser(i, "Share Via"))
 }
 
@@ -274,7 +274,7 @@ findViewById<Button>(R.id.tvsharea_sms14).setOnClickListener {
 val i = Intent()
 i.action = Intent.ACTION_SEND
 i.type = "text/plain"
-i.putExtra(Intent.EXTRA_TEXT, getResources().getText(R.string.sms_btn_10_14))
+i.putExtra(Intent.EXTRA_TEXT, resources.getText(R.string.sms_btn_10_14))
 startActivity(Intent.createChooser(i, "Share Via"))
 }
 
@@ -290,7 +290,7 @@ findViewById<Button>(R.id.tvsharea_sms15).setOnClickListener {
 val i = Intent()
 i.action = Intent.ACTION_SEND
 i.type = "text/plain"
-i.putExtra(Intent.EXTRA_TEXT, getResources().getText(R.string.sms_btn_10_15))
+i.putExtra(Intent.EXTRA_TEXT, resources.getText(R.string.sms_btn_10_15))
 startActivity(Intent.createChooser(i, "Share Via"))
 }
 
@@ -306,7 +306,7 @@ findViewById<Button>(R.id.tvsharea_sms16).setOnClickListener {
 val i = Intent()
 i.action = Intent.ACTION_SEND
 i.type = "text/plain"
-i.putExtra(Intent.EXTRA_TEXT, getResources().getText(R.string.sms_btn_10_16))
+i.putExtra(Intent.EXTRA_TEXT, resources.getText(R.string.sms_btn_10_16))
 startActivity(Intent.createChooser(i, "Share Via"))
 }
 
@@ -322,7 +322,7 @@ findViewById<Button>(R.id.tvsharea_sms17).setOnClickListener {
 val i = Intent()
 i.action = Intent.ACTION_SEND
 i.type = "text/plain"
-i.putExtra(Intent.EXTRA_TEXT, getResources().getText(R.string.sms_btn_10_17))
+i.putExtra(Intent.EXTRA_TEXT, resources.getText(R.string.sms_btn_10_17))
 startActivity(Intent.createChooser(i, "Share Via"))
 }
 
@@ -338,7 +338,7 @@ findViewById<Button>(R.id.tvsharea_sms18).setOnClickListener {
 val i = Intent()
 i.action = Intent.ACTION_SEND
 i.type = "text/plain"
-i.putExtra(Intent.EXTRA_TEXT, getResources().getText(R.string.sms_btn_10_18))
+i.putExtra(Intent.EXTRA_TEXT, resources.getText(R.string.sms_btn_10_18))
 startActivity(Intent.createChooser(i, "Share Via"))
 }
 
@@ -354,7 +354,7 @@ findViewById<Button>(R.id.tvsharea_sms19).setOnClickListener {
 val i = Intent()
 i.action = Intent.ACTION_SEND
 i.type = "text/plain"
-i.putExtra(Intent.EXTRA_TEXT, getResources().getText(R.string.sms_btn_10_19))
+i.putExtra(Intent.EXTRA_TEXT, resources.getText(R.string.sms_btn_10_19))
 startActivity(Intent.createChooser(i, "Share Via"))
 }
 

@@ -39,7 +39,7 @@ class JAVA15 : AppCompatActivity() {
      */
     internal var showAdRunnable = Runnable {
         if (interstitialAd != null) {
-            if (interstitialAd!!.isAdLoaded()) {
+            if (interstitialAd!!.isAdLoaded) {
                 // A loaded ad can still become invalid while the delay runs. Without this check,
                 // show() would be called on an expired ad.
                 if (!interstitialAd!!.isAdInvalidated) {
@@ -388,7 +388,7 @@ class JAVA15 : AppCompatActivity() {
                 // Ad error callback
                 Log.e(
                     TAG,
-                    "Interstitial ad failed to load: " + adError.getErrorMessage()
+                    "Interstitial ad failed to load: " + adError.errorMessage
                 )
             }
 
@@ -425,7 +425,7 @@ class JAVA15 : AppCompatActivity() {
      */
     private fun showAdWithDelay() {
         // Show the ad after 6 seconds
-        handler.postDelayed(showAdRunnable, (1000 * 6).toLong())
+        handler.postDelayed(showAdRunnable, 1000 * 6L)
     }
 
     /**

@@ -404,7 +404,7 @@ class JAVA5 : AppCompatActivity() {
 
 	private fun showAdWithDelay() {
 		// Delay 6 seconds before showing the ad
-		val delay = (6 * 1000).toLong()
+		val delay = 6 * 1000L
 		// The delay is 6 * 1000 = 6000 ms. Each onAdLoaded call posts one more showAdRunnable. loadAd is
 		// called once in onCreate, so normally one show is queued per activity instance.
 		handler.postDelayed(showAdRunnable, delay)

@@ -499,7 +499,7 @@ class JAVA6 : AppCompatActivity() {
             // A failed load only logs. The ad stays unloaded, so showAdRunnable never shows it.
             override fun onError(ad: Ad, adError: AdError) {
                 // -- Ad error
-                Log.e(tag, "Interstitial ad failed to load: " + adError.getErrorMessage())
+                Log.e(tag, "Interstitial ad failed to load: " + adError.errorMessage)
             }
 
             override fun onAdLoaded(ad: Ad) {

@@ -364,7 +364,7 @@ class JAVA8 : AppCompatActivity() {
             // interstitial after an error.
             override fun onError(ad: Ad, adError: AdError) {
                 // Ad error callback
-                Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage())
+                Log.e(TAG, "Interstitial ad failed to load: " + adError.errorMessage)
             }
 
             // This is the only place the interstitial is scheduled for display. If the load fails,
